@@ -21,7 +21,7 @@ public class CMD_help implements CommandExecutor {
 				p.sendMessage("§a/hackgm §7> §aDer Sender kommt in den GM 1");
 				p.sendMessage("§a/vanish §7> §aDu bist für andere Unsichtbar");
 				p.sendMessage("§a/show §7> §aJeder kann dich sehen");
-				p.sendMessage("§a/frezze §7> §aDer Spieler wird eingefroren");
+				p.sendMessage("§a/freeze §7> §aDer Spieler wird eingefroren");
 				p.sendMessage("§a/blind §7> §aDer Spieler sieht für 20 Sek. nichts");
 				p.sendMessage("§a/hackgui §7> §aÖffnet ein GUI mit vielen Funktionen");
 				p.sendMessage("§a/hackjump §7> §a Der Spieler wird in die Luft geschleudert");

@@ -1,0 +1,17 @@
+package at.rentavio.commands;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemManager {
+
+	public static ItemStack createItem(Material material, int amount, int subId, String name) {
+		ItemStack item = new ItemStack(material, amount, (short) subId);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		item.setItemMeta(meta);
+		return item;
+	}
+
+}

@@ -1,0 +1,6 @@
+/* Stand-in of Bukkit 1.8.8's GameMode. */
+package org.bukkit;
+
+public enum GameMode {
+	CREATIVE, SURVIVAL
+}

@@ -1,0 +1,12 @@
+/* Stand-in of Bukkit 1.8.8's Command. */
+package org.bukkit.command;
+
+public abstract class Command {
+	private final String name;
+
+	protected Command(String name) { this.name = name; }
+
+	public String getName() { return name; }
+
+	public abstract boolean execute(CommandSender sender, String label, String[] args);
+}

@@ -1,0 +1,14 @@
+/* Stand-in of Bukkit 1.8.8's Vector. */
+package org.bukkit.util;
+
+public class Vector {
+	private final double x, y, z;
+
+	public Vector(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public String toString() { return x + " " + y + " " + z; }
+}
