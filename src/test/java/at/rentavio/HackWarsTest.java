@@ -175,9 +175,11 @@ public class HackWarsTest {
 
 	@Test
 	public void clicksInTheMenusAreCancelled() {
-		assertFalse(gui(0).toString().contains("takes"));
-		assertFalse(gui(22, 0).toString().contains("takes"));
-		assertFalse(gui(13, 0).toString().contains("takes"));
+		for (int slot : new int[] {0, -999}) {
+			assertFalse(gui(slot).toString().contains("takes"));
+			assertFalse(gui(22, slot).toString().contains("takes"));
+			assertFalse(gui(13, slot).toString().contains("takes"));
+		}
 	}
 
 	@Test

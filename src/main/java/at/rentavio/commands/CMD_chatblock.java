@@ -3,6 +3,8 @@ package at.rentavio.commands;
 import at.rentavio.main.main;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -16,7 +18,7 @@ public class CMD_chatblock implements CommandExecutor {
 	 * Static so other classes can read who is blocked. An entry is removed only when this command
 	 * is run again for the same player.
 	 */
-	public static ArrayList<Player> chatPlayer = new ArrayList<>();
+	public static List<Player> chatPlayer = Collections.synchronizedList(new ArrayList<Player>());
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

@@ -35,8 +35,6 @@ public class CMD_hackgui implements CommandExecutor {
             }
 
         }
-        // Returning false makes Bukkit also send the command's usage text, if one is set, after
-        // the GUI opens.
-        return false;
+        return true;
     }
 }

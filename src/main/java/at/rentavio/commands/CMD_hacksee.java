@@ -23,8 +23,7 @@ public class CMD_hacksee implements CommandExecutor {
 			}
 		}
 
-		// Returning false makes Bukkit also send the usage text, if one is set.
-		return false;
+		return true;
 	}
 
 }

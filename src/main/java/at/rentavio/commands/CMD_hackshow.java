@@ -23,7 +23,7 @@ public class CMD_hackshow implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -23,7 +23,7 @@ public class CMD_hackvanish implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 
 }

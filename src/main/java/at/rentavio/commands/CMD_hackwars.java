@@ -27,7 +27,7 @@ public class CMD_hackwars implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -42,8 +42,7 @@ public class CMD_help implements CommandExecutor {
 			}
 
 		}
-		// Returning false makes Bukkit also send the usage text, if one is set.
-		return false;
+		return true;
 	}
 
 }

@@ -19,6 +19,7 @@ public class Bluf6cke implements Listener{
 		if(e.getInventory().getName().equalsIgnoreCase("§eBlöcke")){
 		
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null) return;
 			if(e.getCurrentItem().getType() == Material.SANDSTONE) {
 				p.getInventory().addItem(ItemManager.createItem(Material.SANDSTONE, 64, 0, "§bSandstein"));
 				p.closeInventory();

@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class CMDC implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onCMD(PlayerCommandPreprocessEvent e){
 	if(!CMD_chatblock.chatPlayer.contains(e.getPlayer())){
 		e.setCancelled(false);

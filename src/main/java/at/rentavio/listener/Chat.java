@@ -8,7 +8,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class Chat implements Listener{
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onChat(AsyncPlayerChatEvent e){
 	
 		if(!CMD_chatblock.chatPlayer.contains(e.getPlayer())){

@@ -26,6 +26,7 @@ public class HackGUI implements Listener{
 		for(Player all : Bukkit.getOnlinePlayers()) {
 		if(e.getInventory().getName().equalsIgnoreCase("§2HackGUI")){
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null) return;
 			if(e.getCurrentItem().getType() == Material.MAP) {
 				p.setGameMode(GameMode.CREATIVE);
 				p.closeInventory();

@@ -20,6 +20,7 @@ public class HackTool implements Listener{
 		if(e.getInventory().getName().equalsIgnoreCase("§bHack-Tools")){
 		
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null) return;
 			
 			ItemStack Stock = new ItemStack(Material.STICK);
 			ItemMeta Stockmeta = Stock.getItemMeta();

@@ -1,4 +1,5 @@
-/* Stand-in of Bukkit 1.8.8's PluginCommand: a command of plugin.yml, run by its executor. */
+/* Stand-in of Bukkit 1.8.8's PluginCommand: a command of plugin.yml, run by its executor; with no usage
+ * set there, its usage text is /NAME, sent when the executor returns false. */
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
@@ -11,6 +12,10 @@ public class PluginCommand extends Command {
 	public CommandExecutor getExecutor() { return executor; }
 
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean success = executor.onCommand(sender, this, label, args);
+		if (!success) {
+			sender.sendMessage("/" + getName());
+		}
+		return success;
 	}
 }

@@ -106,8 +106,9 @@ public class Main implements Server, PluginManager {
 						Double.parseDouble(words[4]), p.getLocation().getYaw(), 0));
 			}
 		} else if (words[1].equals("click")) {
-			ItemStack item = p.open.getItem(Integer.parseInt(words[2]));
-			item = item == null ? new ItemStack(Material.AIR) : item;
+			int slot = Integer.parseInt(words[2]);
+			ItemStack item = slot == -999 ? null : p.open.getItem(slot);
+			item = item == null && slot != -999 ? new ItemStack(Material.AIR) : item;
 			if (!call(new InventoryClickEvent(p, p.open, item))) {
 				p.print("takes " + item);
 			}
@@ -118,7 +119,8 @@ public class Main implements Server, PluginManager {
 	private boolean call(Event event) {
 		for (Map.Entry<Method, Listener> handler : handlers) {
 			try {
-				if (handler.getKey().getParameterTypes()[0].isInstance(event)) {
+				if (handler.getKey().getParameterTypes()[0].isInstance(event)
+						&& !(event.isCancelled() && handler.getKey().getAnnotation(EventHandler.class).ignoreCancelled())) {
 					handler.getKey().invoke(handler.getValue(), event);
 				}
 			} catch (ReflectiveOperationException e) {
