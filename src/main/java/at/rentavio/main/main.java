@@ -16,7 +16,7 @@ import at.rentavio.commands.CMD_hackwars;
 import at.rentavio.commands.CMD_help;
 import at.rentavio.commands.CMD_knast;
 import at.rentavio.commands.CMD_wasted;
-import at.rentavio.listener.Bluf6cke;
+import at.rentavio.listener.Bloecke;
 import at.rentavio.listener.CMDC;
 import at.rentavio.listener.Chat;
 import at.rentavio.listener.HackGUI;
@@ -43,7 +43,7 @@ public class main extends JavaPlugin{
 	private void registerListener(){
 		getServer().getPluginManager().registerEvents(new HackGUI(), this);
 		getServer().getPluginManager().registerEvents(new HackTool(), this);
-		getServer().getPluginManager().registerEvents(new Bluf6cke(), this);
+		getServer().getPluginManager().registerEvents(new Bloecke(), this);
 		getServer().getPluginManager().registerEvents(new freeze(), this);
 		getServer().getPluginManager().registerEvents(new Chat(), this);
 		getServer().getPluginManager().registerEvents(new CMDC(), this);

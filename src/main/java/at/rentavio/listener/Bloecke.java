@@ -9,7 +9,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class Bluf6cke implements Listener{
+public class Bloecke implements Listener{
 
 	@EventHandler
 	
