@@ -22,14 +22,14 @@ public class CMD_hackgui implements CommandExecutor {
 
                 // Slot = row * 9 + column. So 4 is the top middle, 10–16 is the middle row, and 22
                 // is the bottom middle.
-                gui.setItem(10, ItemManager.createItem(Material.PAPER, 1, (byte) 0, "§2HACKWARS"));
-                gui.setItem(11, ItemManager.createItem(Material.MAP, 1, (byte) 0, "§aGamemode 1"));
+                gui.setItem(10, ItemManager.createItem(Material.PAPER, 1, 0, "§2HACKWARS"));
+                gui.setItem(11, ItemManager.createItem(Material.MAP, 1, 0, "§aGamemode 1"));
 
-                gui.setItem(13, ItemManager.createItem(Material.SANDSTONE, 1, (byte) 0, "§eBlöcke"));
-                gui.setItem(15, ItemManager.createItem(Material.BREWING_STAND_ITEM, 1, (byte) 0, "§cVanish"));
-                gui.setItem(22, ItemManager.createItem(Material.CHEST, 1, (byte) 0, "§bHack-Tools"));
-                gui.setItem(16, ItemManager.createItem(Material.GLASS_BOTTLE, 1, (byte) 0, "§dShow"));
-                gui.setItem(4, ItemManager.createItem(Material.GOLDEN_APPLE, 1, (byte) 0, "§4Heilen"));
+                gui.setItem(13, ItemManager.createItem(Material.SANDSTONE, 1, 0, "§eBlöcke"));
+                gui.setItem(15, ItemManager.createItem(Material.BREWING_STAND_ITEM, 1, 0, "§cVanish"));
+                gui.setItem(22, ItemManager.createItem(Material.CHEST, 1, 0, "§bHack-Tools"));
+                gui.setItem(16, ItemManager.createItem(Material.GLASS_BOTTLE, 1, 0, "§dShow"));
+                gui.setItem(4, ItemManager.createItem(Material.GOLDEN_APPLE, 1, 0, "§4Heilen"));
 
                 p.openInventory(gui);
             }
